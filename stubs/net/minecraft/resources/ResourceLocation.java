@@ -1,0 +1,8 @@
+// Stand-in: a missing namespace is "minecraft".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: looks its entry up by name.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation name) implements Supplier<T> {
+	public T get() {
+		return (T) registry.getValue(name);
+	}
+}
