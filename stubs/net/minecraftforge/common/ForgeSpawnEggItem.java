@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int color, int spotColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

@@ -31,7 +31,7 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public void m_274367_(float maxUpStep) {
+	public void m_274367_(float step) {
 	}
 
 	public float m_20205_() {

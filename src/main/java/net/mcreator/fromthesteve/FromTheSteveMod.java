@@ -1,7 +1,6 @@
 package net.mcreator.fromthesteve;
 
 import java.util.AbstractMap;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -10,17 +9,16 @@ import net.mcreator.fromthesteve.init.FromTheSteveModItems;
 import net.mcreator.fromthesteve.init.FromTheSteveModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("from_the_steve")
 public class FromTheSteveMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public FromTheSteveMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FromTheSteveModSounds.REGISTRY.register(bus);
 		FromTheSteveModItems.REGISTRY.register(bus);
 		FromTheSteveModEntities.REGISTRY.register(bus);
@@ -34,7 +32,7 @@ public class FromTheSteveMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
+			for (var work : List.copyOf(workQueue)) {
 				work.setValue(work.getValue() - 1);
 				if (work.getValue() == 0 && workQueue.remove(work))
 					work.getKey().run();

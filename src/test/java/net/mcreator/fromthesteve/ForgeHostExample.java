@@ -13,11 +13,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-// Does Forge's part: loads the mod, hands it its events and runs server ticks.
+// Does Forge's part for the mod.
 public class ForgeHostExample {
-	static final FromTheSteveMod MOD = new FromTheSteveMod();
-	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static FromTheSteveMod MOD = new FromTheSteveMod();
+	static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	static {
 		FromTheSteveModEntities.init(new FMLCommonSetupEvent());
@@ -37,11 +37,11 @@ public class ForgeHostExample {
 	}
 
 	public static void main(String[] args) {
-		List<Mob> mobs = List.of(spawn(FromTheSteveModItems.FOGSTEVE_SPAWN_EGG.get(), false), spawn(FromTheSteveModItems.FOGWATHERSTEVE_SPAWN_EGG.get(), false));
+		var mobs = List.of(spawn(FromTheSteveModItems.FOGSTEVE_SPAWN_EGG.get(), false), spawn(FromTheSteveModItems.FOGWATHERSTEVE_SPAWN_EGG.get(), false));
 		for (Mob mob : mobs)
 			System.out.println(mob.getClass().getSimpleName() + ": " + ATTRIBUTES.get(mob.m_6095_()) + ", " + mob.f_21345_.size() + " goals, ambient sound " + mob.m_7515_());
 		runServerTicks(2400);
 		for (Mob mob : mobs)
-			System.out.println(mob.getClass().getSimpleName() + (mob.m_213877_() ? " is gone" : " is there") + " after 2400 server ticks");
+			System.out.println(mob.getClass().getSimpleName() + " gone after 2400 server ticks: " + mob.m_213877_());
 	}
 }

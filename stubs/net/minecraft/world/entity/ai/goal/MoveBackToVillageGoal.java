@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class MoveBackToVillageGoal extends Goal {
-	public MoveBackToVillageGoal(Object mob, Object speed, Object checkNoActionTime) {
+	public MoveBackToVillageGoal(Object mob, Object speed, Object check) {
 	}
 }

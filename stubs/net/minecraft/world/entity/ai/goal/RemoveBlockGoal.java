@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class RemoveBlockGoal extends Goal {
-	public RemoveBlockGoal(Object block, Object mob, Object speed, Object verticalSearchRange) {
+	public RemoveBlockGoal(Object block, Object mob, Object speed, Object range) {
 	}
 }
