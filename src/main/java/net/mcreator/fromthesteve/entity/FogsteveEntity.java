@@ -63,7 +63,7 @@ public class FogsteveEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -71,7 +71,7 @@ public class FogsteveEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5F));
 		// Ten RemoveBlockGoals, one per block type, each with speed 5.0 and vertical search range
 		// 3. Each one takes its own priority slot (8 to 17), so adding a block shifts every goal
 		// after it.
@@ -109,18 +109,18 @@ public class FogsteveEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by name on each call. The name must match STEVE_IAM's registration in
 		// FromTheSteveModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_steve:steve_iam"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_steve:steve_iam"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// No namespace is given, so this resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_steve:steve_iam"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_steve:steve_iam"));
 	}
 
 	public static void init() {
